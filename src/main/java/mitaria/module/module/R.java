@@ -1,0 +1,6 @@
+package mitaria.module.module;
+
+public final class R {
+    private R() {
+    }
+}
