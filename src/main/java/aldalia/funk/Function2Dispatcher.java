@@ -7,13 +7,7 @@
  */
 package aldalia.funk;
 
-import kotlin.coroutines.CombinedContext;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineContextKt;
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap;
-import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import skip.lib.Collection;
 import skip.lib.Sequence;
@@ -39,23 +33,9 @@ public final class Function2Dispatcher implements Function2 {
                 return FunkGeraet.describeEntry((Integer) obj, (String) obj2);
             case 1:
                 return Lautstaerke.combineLevels((Double) obj, (Double) obj2);
-            case 2:
-                return CombinedContext.b((String) obj, (CoroutineContext.Element) obj2);
-            case 3:
-                return CoroutineContext.DefaultImpls.a((CoroutineContext) obj, (CoroutineContext.Element) obj2);
-            case 4:
-                return CoroutineContextKt.b((Boolean) obj, (CoroutineContext.Element) obj2);
-            case 5:
-                return CoroutineContextKt.a((CoroutineContext) obj, (CoroutineContext.Element) obj2);
-            case 6:
-                // Cases 6, 7, 9, 10 and 11 pass both arguments uncast, so objects of any type
-                // reach those targets.
-                return ConcurrentWeakMap.b(obj, obj2);
-            case 7:
-                return ConcurrentWeakMap.a(obj, obj2);
-            case 8:
-                return SafeCollector.a((Integer) obj, (CoroutineContext.Element) obj2);
             case 9:
+                // Cases 9, 10 and 11 pass both arguments uncast, so objects of any type reach
+                // those targets.
                 return Collection.a(obj, obj2);
             case 10:
                 return Sequence.p(obj, obj2);

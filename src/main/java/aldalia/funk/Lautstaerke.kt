@@ -33,7 +33,8 @@ class Lautstaerke : SwiftProjecting {
      * The no-op defaults let stop run before any start, because there is always a callback to
      * call.
      */
-    private var onPegel: (Double, Double) -> Unit = { _, _ -> }
+    @Suppress("UNCHECKED_CAST")
+    private var onPegel: (Double, Double) -> Unit = Function2Dispatcher(1) as (Double, Double) -> Unit
     private var onZustand: (Int) -> Unit = { _ -> }
 
     // Jeder Start zählt lauf hoch; ein Lesefaden misst nur, solange seine
@@ -132,5 +133,9 @@ class Lautstaerke : SwiftProjecting {
         // 0..1 über einem Band von -50 bis -10 Dezibel; darüber und darunter
         // wird gekappt.
         fun skala(db: Double): Double = min(1.0, max(0.0, (db + 50.0) / 40.0))
+
+        // Der voreingestellte onPegel: nimmt Pegel und Dezibel an und tut nichts.
+        @JvmStatic
+        fun combineLevels(pegel: Double, db: Double): Any = Unit
     }
 }

@@ -23,7 +23,36 @@ class Netz : SwiftProjecting {
     // Nur lesen, es werden keine Daten geschickt; Weiterleitungen werden nicht
     // verfolgt.
     fun hole(adresse: String, fertig: (String?) -> Unit) {
-        val faden = Thread {
+        val faden = Thread(DeferredCall(1, adresse, fertig))
+        faden.name = "Netz"
+        faden.start()
+    }
+
+    // Öffnet die Adresse in einer passenden App, etwa dem Browser.
+    fun oeffne(adresse: String) {
+        // Without a current activity the call returns silently; if no app can handle the address,
+        // startActivity throws, and the catch below takes it.
+        val aktivitaet = UIApplication.shared.androidActivity ?: return
+        try {
+            val absicht = Intent(Intent.ACTION_VIEW, Uri.parse(adresse))
+            aktivitaet.startActivity(absicht)
+        } catch (e: Throwable) {
+            e.aserror()
+        }
+    }
+
+    // Prüfmodus ist an, wenn das Log-Etikett AldaliaUpdate auf DEBUG steht.
+    fun pruefmodus(): Boolean =
+        Log.isLoggable("AldaliaUpdate", Log.DEBUG)
+
+    override fun Swift_projection(options: Int): () -> Any = Swift_projectionImpl(options)
+
+    private external fun Swift_projectionImpl(options: Int): () -> Any
+
+    companion object {
+        // Der Fadenkörper von hole.
+        @JvmStatic
+        fun fetchPage(adresse: String, fertig: (String?) -> Unit) {
             var ergebnis: String? = null
             try {
                 val verbindung = URL(adresse).openConnection() as HttpURLConnection
@@ -57,31 +86,5 @@ class Netz : SwiftProjecting {
             // gets null after any exception.
             fertig(ergebnis)
         }
-        faden.name = "Netz"
-        faden.start()
-    }
-
-    // Öffnet die Adresse in einer passenden App, etwa dem Browser.
-    fun oeffne(adresse: String) {
-        // Without a current activity the call returns silently; if no app can handle the address,
-        // startActivity throws, and the catch below takes it.
-        val aktivitaet = UIApplication.shared.androidActivity ?: return
-        try {
-            val absicht = Intent(Intent.ACTION_VIEW, Uri.parse(adresse))
-            aktivitaet.startActivity(absicht)
-        } catch (e: Throwable) {
-            e.aserror()
-        }
-    }
-
-    // Prüfmodus ist an, wenn das Log-Etikett AldaliaUpdate auf DEBUG steht.
-    fun pruefmodus(): Boolean =
-        Log.isLoggable("AldaliaUpdate", Log.DEBUG)
-
-    override fun Swift_projection(options: Int): () -> Any = Swift_projectionImpl(options)
-
-    private external fun Swift_projectionImpl(options: Int): () -> Any
-
-    companion object {
     }
 }

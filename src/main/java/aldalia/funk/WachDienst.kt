@@ -115,9 +115,7 @@ class WachDienst : Service() {
         if (sperre == null) {
             val pm = getSystemService(Context.POWER_SERVICE) as PowerManager
             val wake = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "Aldalia:Sitzung")
-            wake.setReferenceCounted(false)
-            wake.acquire()
-            sperre = wake
+            applySperre(this, wake)
         }
         WachDienst.aktiv = true
         android.util.Log.i("AldaliaWach", "Vordergrunddienst läuft, Art $dienstart")
@@ -157,6 +155,13 @@ class WachDienst : Service() {
         internal var aktiv = false                  // der Dienst läuft im Vordergrund
         internal var gewollt = false                // der Dienst soll laufen
         internal var abbruch: () -> Unit = {}       // gerufen, wenn er endet, obwohl er gewollt war
+
+        // Nimmt die Wecksperre und hält sie im Dienst, bis er endet.
+        fun applySperre(dienst: WachDienst, wake: PowerManager.WakeLock) {
+            wake.setReferenceCounted(false)
+            wake.acquire()
+            dienst.sperre = wake
+        }
     }
 
     // Wecksperre, solange der Dienst läuft.

@@ -8,13 +8,16 @@
 package mitaria.module
 
 import android.content.res.Configuration
+import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
+import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
@@ -25,11 +28,26 @@ import skip.ui.ColorScheme
 import skip.ui.Material3ColorScheme
 import skip.ui.ComposeContext
 import skip.ui.PresentationRoot
+import skip.ui.UIApplication
 
 /**
  * Shared logger for the module, tagged with this subsystem and category.
  */
 internal val logger: SkipLogger = SkipLogger(subsystem = "mitaria.module", category = "Mitaria")
+
+/**
+ * The launcher activity: makes itself known to UIApplication, where the Swift half and
+ * aldalia.funk find it, and shows the Compose root.
+ */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        UIApplication.shared.androidActivity = this
+        setContent {
+            PresentationRootView(ComposeContext())
+        }
+    }
+}
 
 @Composable
 fun PresentationRootView(context: ComposeContext) {
@@ -37,11 +55,24 @@ fun PresentationRootView(context: ComposeContext) {
     // NIGHT_NO or an undefined mode falls back to light.
     val colorScheme = if ((LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) ColorScheme.dark else ColorScheme.light
     // Mitaria nutzt unabhaengig vom vorgeschlagenen Schema immer die eigenen Farben.
-    Material3ColorScheme({ _, _ -> mitariaFarben() }) {
+    Material3ColorScheme({ vorschlag, dunkel -> provideMitariaColors(vorschlag, dunkel) }) {
         PresentationRoot(defaultColorScheme = colorScheme, context = context) { ctx ->
             MitariaApp(ctx)
         }
     }
+}
+
+@Composable
+fun provideMitariaColors(vorschlag: androidx.compose.material3.ColorScheme, dunkel: Boolean): androidx.compose.material3.ColorScheme = mitariaFarben()
+
+/**
+ * The app's root: the Swift root view, then the bars synced with the theme that is in force here.
+ */
+@Composable
+fun MitariaApp(context: ComposeContext) {
+    val wurzel = remember { MitariaRootView() }
+    wurzel.Compose(context)
+    SyncSystemBarsWithTheme()
 }
 
 // Fredges dunkles Farbschema mit goldener Akzentfarbe (HEX).

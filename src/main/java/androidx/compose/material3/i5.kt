@@ -4,7 +4,7 @@
  * captured value with its tag. invoke casts both b and arg to the types that tag expects and runs
  * that branch, so a wrong pairing only fails, with ClassCastException, when the function is
  * called. Most branches run for their side effects and return Unit. Others return a Boolean, a
- * String or a rebuilt object, and any tag above 28 falls through to the last branch.
+ * String or a rebuilt object, and any tag without a branch falls through to the last one.
  */
 package androidx.compose.material3
 
@@ -15,12 +15,8 @@ import aldalia.funk.WachDienst
 import java.io.IOException
 import java.lang.reflect.Method
 import java.util.concurrent.CompletableFuture
-import kotlin.jvm.internal.TypeReference
-import kotlin.reflect.KTypeProjection
 import kotlinx.coroutines.CancellationException
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.internal.ObjectSerializer
 
 class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
 
@@ -335,14 +331,12 @@ class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
                 }
             }
         }
-        // Tags 23 to 28, and the fallback for every other tag, pass b and arg straight to a
+        // Tags 23, 24, 26 and 27, and the fallback for every other tag, pass b and arg straight to a
         // two-argument helper and return its result.
         23 -> Bewegung.withHandlerThread(b as Bewegung, arg as HandlerThread)
         24 -> WachDienst.applySperre(b as WachDienst, arg as PowerManager.WakeLock)
-        25 -> TypeReference.a(b as TypeReference, arg as KTypeProjection)
         26 -> kotlinx.coroutines.future.a(b as CompletableFuture<*>, arg as Throwable)
         27 -> kotlinx.coroutines.internal.d(b as Method, arg as Throwable)
-        28 -> ObjectSerializer.a(b as ObjectSerializer, arg as ClassSerialDescriptorBuilder)
         else -> kotlinx.serialization.internal.a(b as SerialDescriptor, arg as Int)
     }
 }

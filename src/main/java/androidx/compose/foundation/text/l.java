@@ -405,7 +405,7 @@ public final class l implements Function3 {
             case 9: {
                 final AdjustSheet adjustSheet = (AdjustSheet) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 // Kinds 9 to 28 all follow this shape: the captured view, context, composer and
                 // flags go unchanged to that view's static composeContent, and its result is
@@ -416,7 +416,7 @@ public final class l implements Function3 {
             case 10: {
                 final ChannelControl channelControl = (ChannelControl) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return ChannelControl.composeContent(channelControl, composeContext, composer, flags);
             }
@@ -424,7 +424,7 @@ public final class l implements Function3 {
             case 11: {
                 final ChannelSetup channelSetup = (ChannelSetup) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return ChannelSetup.composeContent(channelSetup, composeContext, composer, flags);
             }
@@ -432,7 +432,7 @@ public final class l implements Function3 {
             case 12: {
                 final ClimaxSetup climaxSetup = (ClimaxSetup) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return ClimaxSetup.composeContent(climaxSetup, composeContext, composer, flags);
             }
@@ -440,7 +440,7 @@ public final class l implements Function3 {
             case 13: {
                 final CoyoteRow coyoteRow = (CoyoteRow) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return CoyoteRow.composeContent(coyoteRow, composeContext, composer, flags);
             }
@@ -448,7 +448,7 @@ public final class l implements Function3 {
             case 14: {
                 final CoyoteSection coyoteSection = (CoyoteSection) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return CoyoteSection.composeContent(coyoteSection, composeContext, composer, flags);
             }
@@ -456,7 +456,7 @@ public final class l implements Function3 {
             case 15: {
                 final DeviceRow deviceRow = (DeviceRow) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return DeviceRow.composeContent(deviceRow, composeContext, composer, flags);
             }
@@ -464,7 +464,7 @@ public final class l implements Function3 {
             case 16: {
                 final DeviceRowBody deviceRowBody = (DeviceRowBody) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return DeviceRowBody.composeContent(deviceRowBody, composeContext, composer, flags);
             }
@@ -472,7 +472,7 @@ public final class l implements Function3 {
             case 17: {
                 final DiagLogView diagLogView = (DiagLogView) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return DiagLogView.composeContent(diagLogView, composeContext, composer, flags);
             }
@@ -480,7 +480,7 @@ public final class l implements Function3 {
             case 18: {
                 final MitariaRootView mitariaRootView = (MitariaRootView) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return MitariaRootView.composeContent(mitariaRootView, composeContext, composer, flags);
             }
@@ -488,7 +488,7 @@ public final class l implements Function3 {
             case 19: {
                 final MitariaWurzel mitariaWurzel = (MitariaWurzel) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return MitariaWurzel.composeContent(mitariaWurzel, composeContext, composer, flags);
             }
@@ -496,7 +496,7 @@ public final class l implements Function3 {
             case 20: {
                 final Ground ground = (Ground) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return Ground.composeContent(ground, composeContext, composer, flags);
             }
@@ -504,7 +504,7 @@ public final class l implements Function3 {
             case 21: {
                 final HomeView homeView = (HomeView) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return HomeView.composeContent(homeView, composeContext, composer, flags);
             }
@@ -512,7 +512,7 @@ public final class l implements Function3 {
             case 22: {
                 final MeasureView measureView = (MeasureView) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return MeasureView.composeContent(measureView, composeContext, composer, flags);
             }
@@ -520,7 +520,7 @@ public final class l implements Function3 {
             case 23: {
                 final OpossumSection opossumSection = (OpossumSection) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return OpossumSection.composeContent(opossumSection, composeContext, composer, flags);
             }
@@ -528,7 +528,7 @@ public final class l implements Function3 {
             case 24: {
                 final PrepareBody prepareBody = (PrepareBody) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return PrepareBody.composeContent(prepareBody, composeContext, composer, flags);
             }
@@ -536,7 +536,7 @@ public final class l implements Function3 {
             case 25: {
                 final PrepareView prepareView = (PrepareView) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return PrepareView.composeContent(prepareView, composeContext, composer, flags);
             }
@@ -544,7 +544,7 @@ public final class l implements Function3 {
             case 26: {
                 final PressureSection pressureSection = (PressureSection) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return PressureSection.composeContent(pressureSection, composeContext, composer, flags);
             }
@@ -552,7 +552,7 @@ public final class l implements Function3 {
             case 27: {
                 final QRBild qrBild = (QRBild) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return QRBild.composeContent(qrBild, composeContext, composer, flags);
             }
@@ -560,7 +560,7 @@ public final class l implements Function3 {
             case 28: {
                 final RasterRegler rasterRegler = (RasterRegler) this.b_2;
                 final ComposeContext composeContext = (ComposeContext) first;
-                final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
                 return RasterRegler.composeContent(rasterRegler, composeContext, composer, flags);
             }
@@ -570,7 +570,7 @@ public final class l implements Function3 {
         // unlisted value. It expects the captured object to be a RecordingSection.
         final RecordingSection recordingSection = (RecordingSection) this.b_2;
         final ComposeContext composeContext = (ComposeContext) first;
-        final androidx.compose.runtime.n composer = (androidx.compose.runtime.n) second;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
         final Integer flags = (Integer) third;
         return RecordingSection.composeContent(recordingSection, composeContext, composer, flags);
     }

@@ -33,8 +33,8 @@ public final class t implements Function4 {
                 androidx.compose.ui.text.intl.b localeValue = (androidx.compose.ui.text.intl.b) p4;
                 return new s(coroutineContext, context, selectionValue, localeValue);
             default:
-                return MainKt.provideMitariaColors((androidx.compose.material3.r0) p1, (Boolean) p2,
-                        (androidx.compose.runtime.n) p3, (Integer) p4);
+                return MainKt.provideMitariaColors((androidx.compose.material3.ColorScheme) p1, (Boolean) p2,
+                        (androidx.compose.runtime.Composer) p3, (Integer) p4);
         }
     }
 }
