@@ -14,7 +14,8 @@ import skip.ui.StateSupport
 import skip.ui.View
 
 object SwiftHalf {
-    private var lastPeer = 0L
+    var lastPeer = 0L
+        private set
 
     // What each peer was last given for each state, by peer and state name.
     val synced = mutableMapOf<Long, MutableMap<String, Any>>()
@@ -54,12 +55,12 @@ class ShadowZuruecktasteAbfangen {
 }
 
 @Implements(SwiftView::class)
-class ShadowSwiftView {
+open class ShadowSwiftView {
     @Implementation fun Swift_composableBody(peer: Long): View? = SwiftHalf.bodies[peer]
     @Implementation fun Swift_release(peer: Long) = SwiftHalf.release(peer)
 }
 
 @Implements(MitariaRootView::class)
-class ShadowMitariaRootView {
+class ShadowMitariaRootView : ShadowSwiftView() {
     @Implementation fun Swift_constructor(): Long = SwiftHalf.newPeer()
 }
