@@ -27,7 +27,6 @@ class FunkGeraet : SwiftProjecting {
     private var onGefunden: (String, String) -> Unit = { _, _ -> }
     private var onFehler: (Int) -> Unit = { _ -> }
     private var sucher: Sucher? = null
-    private var gatt: BluetoothGatt? = null
 
     private fun adapter(): BluetoothAdapter? =
         (UIApplication.shared.androidActivity?.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter
@@ -63,7 +62,7 @@ class FunkGeraet : SwiftProjecting {
         val kontext = UIApplication.shared.androidActivity ?: return
         try {
             val geraet = adapter()?.getRemoteDevice(adresse) ?: return
-            gatt = geraet.connectGatt(kontext, false, object : BluetoothGattCallback() {
+            geraet.connectGatt(kontext, false, object : BluetoothGattCallback() {
                 override fun onConnectionStateChange(g: BluetoothGatt, status: Int, newState: Int) {
                     if (newState == BluetoothProfile.STATE_CONNECTED) {
                         haupt.post(DeferredCall(0, g, this@FunkGeraet))
