@@ -279,13 +279,13 @@ class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
                 }
             }
         }
-        // Finds an entry by arg's class in c_2; arg must be non-null because of !!. A navigation3
-        // d builds the h from arg, d.b applied to arg, c and d. Any other entry makes b_2 handle
-        // arg, and its result is cast to h.
+        // Finds an entry for arg itself in d, else by arg's class in c_2; arg must be non-null
+        // because of !!. A navigation3 d builds the h from arg, d.b applied to arg, c and d. Any
+        // other entry makes b_2 handle arg, and its result is cast to h.
         16 -> {
             (b as androidx.appcompat.app.s0).let { s1 ->
-                val w1 = (s1.c_2 as LinkedHashMap<Any?, Any?>)[arg!!::class]
-                (s1.d as LinkedHashMap<Any?, Any?>)[arg]
+                val w1 = (s1.d as LinkedHashMap<Any?, Any?>)[arg]
+                    ?: (s1.c_2 as LinkedHashMap<Any?, Any?>)[arg!!::class]
                 if (w1 is androidx.navigation3.runtime.d) {
                     androidx.navigation3.runtime.h(arg, w1.b.invoke(arg), w1.c, w1.d)
                 } else {
