@@ -28,7 +28,7 @@ import kotlin.math.sqrt
 class Lautstaerke : SwiftProjecting {
 
     // Zustände für onZustand: 0 aus, 1 misst, 2 keine Erlaubnis, 3 kein Mikrofon.
-    private var lauf = 0
+    @Volatile private var lauf = 0
     /**
      * The no-op defaults let stop run before any start, because there is always a callback to
      * call.

@@ -54,8 +54,9 @@ class Netz : SwiftProjecting {
         @JvmStatic
         fun fetchPage(adresse: String, fertig: (String?) -> Unit) {
             var ergebnis: String? = null
+            var verbindung: HttpURLConnection? = null
             try {
-                val verbindung = URL(adresse).openConnection() as HttpURLConnection
+                verbindung = URL(adresse).openConnection() as HttpURLConnection
                 verbindung.connectTimeout = 8000
                 verbindung.readTimeout = 8000
                 verbindung.instanceFollowRedirects = false
@@ -77,10 +78,12 @@ class Netz : SwiftProjecting {
                     leser.close()
                     inhalt = text.take(8000)
                 }
-                verbindung.disconnect()
                 ergebnis = inhalt
             } catch (e: Throwable) {
                 e.aserror()
+            } finally {
+                // Also after a failed read: closes the connection and the stream it gave.
+                verbindung?.disconnect()
             }
             // fertig is called exactly once, on the Netz thread rather than the main thread, and
             // gets null after any exception.
