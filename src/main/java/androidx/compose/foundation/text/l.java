@@ -50,40 +50,44 @@ import kotlin.jvm.functions.Function3;
 
 import skip.ui.ComposeContext;
 
-/** Three-argument lambda whose body is selected by {@link #a_2} and which captures {@link #b_2}. */
+/**
+ * Three-argument lambda whose body is selected by {@link #kind} and which captures
+ * {@link #target}.
+ */
 public final class l implements Function3 {
     /**
-     * Captured object whose runtime type must match what the case chosen by a_2 casts it to. A
+     * Captured object whose runtime type must match what the case chosen by kind casts it to. A
      * mismatch fails with a ClassCastException on the first line of that case.
      */
-    public final Object b_2;
+    public final Object target;
     /**
      * Selects the switch branch in invoke. Values 0 to 28 have their own cases, and every other
      * value, negative ones included, falls through to the trailing RecordingSection call.
      */
-    public final int a_2;
+    public final int kind;
 
     /**
      * Stores the target and kind as given, with no validation. The pairing of kind and target type
      * is checked only when invoke casts.
      */
     public l(Object target, int kind) {
-        this.b_2 = target;
-        this.a_2 = kind;
+        this.target = target;
+        this.kind = kind;
     }
 
     /**
      * The three arguments are untyped and their meaning depends on the kind. For measure kinds
-     * they are scope, measurable and constraints. For selection kinds they are start, end and a
-     * direction flag. For composable kinds they are the subject, composer and changed flags.
+     * they are scope, measurable and constraints. For selection kinds they are start, end and
+     * whether the offsets are relative to the original text. For composable kinds they are the
+     * subject, composer and changed flags.
      */
     @Override public final Object invoke(Object first, Object second, Object third) {
         // Sentinel the composer returns for an empty remembered slot
         androidx.compose.runtime.d empty = androidx.compose.runtime.m.a;
-        switch (this.a_2) {
+        switch (this.kind) {
 
             case 0: {
-                final androidx.compose.foundation.text.input.internal.w1 policy = (androidx.compose.foundation.text.input.internal.w1) this.b_2;
+                final androidx.compose.foundation.text.input.internal.w1 policy = (androidx.compose.foundation.text.input.internal.w1) this.target;
                 final androidx.compose.ui.layout.x0 layoutMeasureScope = (androidx.compose.ui.layout.x0) first;
                 final androidx.compose.ui.layout.u0 list = (androidx.compose.ui.layout.u0) second;
                 final androidx.compose.ui.unit.a constraints = (androidx.compose.ui.unit.a) third;
@@ -101,15 +105,15 @@ public final class l implements Function3 {
             }
 
             case 1: {
-                final androidx.compose.foundation.text.input.internal.p state = (androidx.compose.foundation.text.input.internal.p) this.b_2;
+                final androidx.compose.foundation.text.input.internal.p state = (androidx.compose.foundation.text.input.internal.p) this.target;
                 final Integer start = (Integer) first;
                 final Integer end = (Integer) second;
-                final Boolean reverseDirection = (Boolean) third;
+                final Boolean relativeToOriginalText = (Boolean) third;
 
-                // Unless reverseDirection is set, both offsets are mapped through state.l_2.p
-                // before any comparison. In the reverse case the raw values are used as they are.
-                int selectionStart = reverseDirection ? start : state.l_2.p(start);
-                int selectionEnd = reverseDirection ? end : state.l_2.p(end);
+                // Unless relativeToOriginalText is set, both offsets are mapped through state.l_2.p
+                // before any comparison. Otherwise the raw values are used as they are.
+                int selectionStart = relativeToOriginalText ? start : state.l_2.p(start);
+                int selectionEnd = relativeToOriginalText ? end : state.l_2.p(end);
                 boolean isChanged = false;
                 if (state.j) {
                     long current = state.d.b;
@@ -125,10 +129,10 @@ public final class l implements Function3 {
                             manager.t(false);
                             manager.q(c1.None);
                         } else {
-                            // A collapsed range (start == end) or a reverse-direction request
-                            // turns the handles off, while a real forward range shows them via
-                            // h(true). In both cases the new value is still pushed.
-                            if (reverseDirection || selectionStart == selectionEnd) {
+                            // A collapsed range (start == end) or a request relative to the
+                            // original text turns the handles off, while any other range shows
+                            // them via h(true). In both cases the new value is still pushed.
+                            if (relativeToOriginalText || selectionStart == selectionEnd) {
                                 androidx.compose.foundation.text.selection.a1 manager = state.m_2;
                                 manager.t(false);
                                 manager.q(c1.None);
@@ -147,17 +151,17 @@ public final class l implements Function3 {
             }
 
             case 2: {
-                final androidx.compose.foundation.text.input.internal.o1 state = (androidx.compose.foundation.text.input.internal.o1) this.b_2;
+                final androidx.compose.foundation.text.input.internal.o1 state = (androidx.compose.foundation.text.input.internal.o1) this.target;
                 final Integer start = (Integer) first;
                 final Integer end = (Integer) second;
-                final Boolean reverseDirection = (Boolean) third;
+                final Boolean relativeToOriginalText = (Boolean) third;
 
                 boolean isValid = false;
                 androidx.compose.foundation.text.input.internal.z1 fieldState = state.c_2;
-                // The direction flag chooses which text snapshot to validate against, a_2.b() or
+                // The relativeToOriginalText flag chooses which text snapshot to validate against, a_2.b() or
                 // d(). The bounds check and the equality check both use that snapshot's text and
                 // selection.
-                androidx.compose.foundation.text.input.b text = reverseDirection ? fieldState.a_2.b() : fieldState.d();
+                androidx.compose.foundation.text.input.b text = relativeToOriginalText ? fieldState.a_2.b() : fieldState.d();
                 long textSelection = text.d;
                 if (state.i_2) {
                     // Unlike case 1, offsets are not mapped and the result is true for any
@@ -166,18 +170,18 @@ public final class l implements Function3 {
                     if (Math.min(start, end) >= 0 && Math.max(start, end) <= text.c.length()) {
                         if (start != ((int) (textSelection >> 32)) || end != ((int) (textSelection & 4294967295L))) {
                             long offsets = androidx.compose.ui.text.e0.b(start, end);
-                            // A collapsed or reverse-direction range sets the toolbar state to
+                            // A collapsed range or one relative to the original text sets the toolbar state to
                             // None, and anything else sets Selection. The state is chosen before
                             // the range is written.
-                            if (reverseDirection || start.intValue() == end.intValue()) {
+                            if (relativeToOriginalText || start.intValue() == end.intValue()) {
                                 state.e_2.x(androidx.compose.foundation.text.input.internal.selection.f0.None);
                             } else {
                                 state.e_2.x(androidx.compose.foundation.text.input.internal.selection.f0.Selection);
                             }
                             androidx.compose.foundation.text.input.internal.z1 currentFieldState = state.c_2;
-                            // The range is written through k when reverseDirection is set and
+                            // The range is written through k when relativeToOriginalText is set and
                             // through j otherwise, matching the snapshot chosen above.
-                            if (reverseDirection) {
+                            if (relativeToOriginalText) {
                                 currentFieldState.k(offsets);
                             } else {
                                 currentFieldState.j(offsets);
@@ -190,7 +194,7 @@ public final class l implements Function3 {
             }
 
             case 3: {
-                final androidx.compose.foundation.text.selection.a1 state = (androidx.compose.foundation.text.selection.a1) this.b_2;
+                final androidx.compose.foundation.text.selection.a1 state = (androidx.compose.foundation.text.selection.a1) this.target;
                 final androidx.compose.ui.r modifier = (androidx.compose.ui.r) first;
                 final androidx.compose.runtime.m0 composer = (androidx.compose.runtime.m0) second;
 
@@ -233,7 +237,7 @@ public final class l implements Function3 {
             }
 
             case 4: {
-                final t8 scaffold = (t8) this.b_2;
+                final t8 scaffold = (t8) this.target;
                 final androidx.compose.ui.layout.x0 scope = (androidx.compose.ui.layout.x0) first;
                 final androidx.compose.ui.layout.u0 measurable = (androidx.compose.ui.layout.u0) second;
                 final androidx.compose.ui.unit.a constraints = (androidx.compose.ui.unit.a) third;
@@ -253,7 +257,7 @@ public final class l implements Function3 {
             }
 
             case 5: {
-                final androidx.compose.runtime.c1 movableContent = (androidx.compose.runtime.c1) this.b_2;
+                final androidx.compose.runtime.c1 movableContent = (androidx.compose.runtime.c1) this.target;
                 final androidx.compose.runtime.m0 composer = (androidx.compose.runtime.m0) second;
                 int flags = (Integer) third;
 
@@ -277,7 +281,7 @@ public final class l implements Function3 {
             }
 
             case 6: {
-                final androidx.compose.runtime.saveable.c savedState = (androidx.compose.runtime.saveable.c) this.b_2;
+                final androidx.compose.runtime.saveable.c savedState = (androidx.compose.runtime.saveable.c) this.target;
                 final androidx.navigation3.runtime.h entry = (androidx.navigation3.runtime.h) first;
                 final androidx.compose.runtime.m0 composer = (androidx.compose.runtime.m0) second;
                 int flags = (Integer) third;
@@ -299,7 +303,7 @@ public final class l implements Function3 {
             }
 
             case 7: {
-                final b3 entriesState = (androidx.compose.runtime.k1) this.b_2;
+                final b3 entriesState = (androidx.compose.runtime.k1) this.target;
                 final androidx.navigation3.runtime.h entry = (androidx.navigation3.runtime.h) first;
                 final androidx.compose.runtime.m0 composer = (androidx.compose.runtime.m0) second;
                 int flags = (Integer) third;
@@ -353,7 +357,7 @@ public final class l implements Function3 {
             }
 
             case 8: {
-                final androidx.compose.runtime.snapshots.w decoratorTransitionScopes = (androidx.compose.runtime.snapshots.w) this.b_2;
+                final androidx.compose.runtime.snapshots.w decoratorTransitionScopes = (androidx.compose.runtime.snapshots.w) this.target;
                 final androidx.navigation3.runtime.h entry = (androidx.navigation3.runtime.h) first;
                 final androidx.compose.runtime.m0 composer = (androidx.compose.runtime.m0) second;
                 int flags = (Integer) third;
@@ -403,7 +407,7 @@ public final class l implements Function3 {
             }
 
             case 9: {
-                final AdjustSheet adjustSheet = (AdjustSheet) this.b_2;
+                final AdjustSheet adjustSheet = (AdjustSheet) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -414,7 +418,7 @@ public final class l implements Function3 {
             }
 
             case 10: {
-                final ChannelControl channelControl = (ChannelControl) this.b_2;
+                final ChannelControl channelControl = (ChannelControl) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -422,7 +426,7 @@ public final class l implements Function3 {
             }
 
             case 11: {
-                final ChannelSetup channelSetup = (ChannelSetup) this.b_2;
+                final ChannelSetup channelSetup = (ChannelSetup) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -430,7 +434,7 @@ public final class l implements Function3 {
             }
 
             case 12: {
-                final ClimaxSetup climaxSetup = (ClimaxSetup) this.b_2;
+                final ClimaxSetup climaxSetup = (ClimaxSetup) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -438,7 +442,7 @@ public final class l implements Function3 {
             }
 
             case 13: {
-                final CoyoteRow coyoteRow = (CoyoteRow) this.b_2;
+                final CoyoteRow coyoteRow = (CoyoteRow) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -446,7 +450,7 @@ public final class l implements Function3 {
             }
 
             case 14: {
-                final CoyoteSection coyoteSection = (CoyoteSection) this.b_2;
+                final CoyoteSection coyoteSection = (CoyoteSection) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -454,7 +458,7 @@ public final class l implements Function3 {
             }
 
             case 15: {
-                final DeviceRow deviceRow = (DeviceRow) this.b_2;
+                final DeviceRow deviceRow = (DeviceRow) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -462,7 +466,7 @@ public final class l implements Function3 {
             }
 
             case 16: {
-                final DeviceRowBody deviceRowBody = (DeviceRowBody) this.b_2;
+                final DeviceRowBody deviceRowBody = (DeviceRowBody) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -470,7 +474,7 @@ public final class l implements Function3 {
             }
 
             case 17: {
-                final DiagLogView diagLogView = (DiagLogView) this.b_2;
+                final DiagLogView diagLogView = (DiagLogView) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -478,7 +482,7 @@ public final class l implements Function3 {
             }
 
             case 18: {
-                final MitariaRootView mitariaRootView = (MitariaRootView) this.b_2;
+                final MitariaRootView mitariaRootView = (MitariaRootView) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -486,7 +490,7 @@ public final class l implements Function3 {
             }
 
             case 19: {
-                final MitariaWurzel mitariaWurzel = (MitariaWurzel) this.b_2;
+                final MitariaWurzel mitariaWurzel = (MitariaWurzel) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -494,7 +498,7 @@ public final class l implements Function3 {
             }
 
             case 20: {
-                final Ground ground = (Ground) this.b_2;
+                final Ground ground = (Ground) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -502,7 +506,7 @@ public final class l implements Function3 {
             }
 
             case 21: {
-                final HomeView homeView = (HomeView) this.b_2;
+                final HomeView homeView = (HomeView) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -510,7 +514,7 @@ public final class l implements Function3 {
             }
 
             case 22: {
-                final MeasureView measureView = (MeasureView) this.b_2;
+                final MeasureView measureView = (MeasureView) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -518,7 +522,7 @@ public final class l implements Function3 {
             }
 
             case 23: {
-                final OpossumSection opossumSection = (OpossumSection) this.b_2;
+                final OpossumSection opossumSection = (OpossumSection) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -526,7 +530,7 @@ public final class l implements Function3 {
             }
 
             case 24: {
-                final PrepareBody prepareBody = (PrepareBody) this.b_2;
+                final PrepareBody prepareBody = (PrepareBody) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -534,7 +538,7 @@ public final class l implements Function3 {
             }
 
             case 25: {
-                final PrepareView prepareView = (PrepareView) this.b_2;
+                final PrepareView prepareView = (PrepareView) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -542,7 +546,7 @@ public final class l implements Function3 {
             }
 
             case 26: {
-                final PressureSection pressureSection = (PressureSection) this.b_2;
+                final PressureSection pressureSection = (PressureSection) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -550,7 +554,7 @@ public final class l implements Function3 {
             }
 
             case 27: {
-                final QRBild qrBild = (QRBild) this.b_2;
+                final QRBild qrBild = (QRBild) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -558,7 +562,7 @@ public final class l implements Function3 {
             }
 
             case 28: {
-                final RasterRegler rasterRegler = (RasterRegler) this.b_2;
+                final RasterRegler rasterRegler = (RasterRegler) this.target;
                 final ComposeContext composeContext = (ComposeContext) first;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 final Integer flags = (Integer) third;
@@ -568,7 +572,7 @@ public final class l implements Function3 {
         }
         // Any kind not matched above ends here, so this call is the default for 29 and every
         // unlisted value. It expects the captured object to be a RecordingSection.
-        final RecordingSection recordingSection = (RecordingSection) this.b_2;
+        final RecordingSection recordingSection = (RecordingSection) this.target;
         final ComposeContext composeContext = (ComposeContext) first;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
         final Integer flags = (Integer) third;
