@@ -5,10 +5,6 @@ class m0 {
     fun m(key: Long, value: Any?) {}
 }
 
-object m1 {
-    @JvmField val a: Any? = null
-}
-
 class w0 {
     fun d(element: Any?) {}
 }

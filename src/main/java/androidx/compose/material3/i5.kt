@@ -1,7 +1,7 @@
 /*
  * Implements one Function1 that picks one of many unrelated small actions by an integer tag, using
- * the captured object b as the receiver and the call argument as input. The constructor pairs the
- * captured value with its tag. invoke casts both b and arg to the types that tag expects and runs
+ * the captured object receiver and the call argument as input. The constructor pairs the captured
+ * value with its tag. invoke casts both receiver and arg to the types that tag expects and runs
  * that branch, so a wrong pairing only fails, with ClassCastException, when the function is
  * called. Most branches run for their side effects and return Unit. Others return a Boolean, a
  * String or a rebuilt object, and any tag without a branch falls through to the last one.
@@ -18,27 +18,27 @@ import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
+class i5(receiver: Any?, tag: Int) : Function1<Any?, Any?> {
 
     /**
      * Chooses the branch in invoke. It is set once at construction and never changes.
      */
-    @JvmField val a_2: Int = i
+    @JvmField val tag: Int = tag
     /**
-     * The captured receiver. The runtime type it must have depends on a_2.
+     * The captured receiver. The runtime type it must have depends on tag.
      */
-    @JvmField val b: Any? = o
+    @JvmField val receiver: Any? = receiver
 
     /**
-     * Fixes the tag to 15, the edit-command formatting branch, so b must be an
+     * Fixes the tag to 15, the edit-command formatting branch, so receiver must be an
      * androidx.compose.ui.text.input.g.
      */
     constructor(b1: androidx.compose.ui.text.input.g, h1: androidx.compose.ui.text.input.h) : this(b1, 15)
 
     @Suppress("UNCHECKED_CAST")
-    override operator fun invoke(arg: Any?): Any? = when (a_2) {
+    override operator fun invoke(arg: Any?): Any? = when (tag) {
         0 -> {
-            (b as androidx.compose.animation.core.e).let { e2 ->
+            (receiver as androidx.compose.animation.core.e).let { e2 ->
                 (arg as androidx.compose.ui.graphics.g0).let { g1 ->
                     val d2 = (e2.d() as Number).toFloat()
                     val d3 = l5.d(g1, d2)
@@ -54,7 +54,7 @@ class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
             Unit
         }
         1 -> {
-            (b as z4).let { dialog ->
+            (receiver as z4).let { dialog ->
                 (arg as androidx.compose.runtime.e0).let { e2 ->
                     dialog.show()
                     // The dialog is shown first. The branch then returns whatever
@@ -64,31 +64,27 @@ class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
             }
         }
         2 -> {
-            (b as androidx.compose.runtime.q1).e((arg as androidx.compose.ui.unit.l).let { l2 -> l2.a shr 32 }.toInt())
+            (receiver as androidx.compose.runtime.q1).e((arg as androidx.compose.ui.unit.l).let { l2 -> l2.a shr 32 }.toInt())
             Unit
         }
         3 -> {
-            (b as androidx.compose.ui.unit.c).let { c2 ->
+            (receiver as androidx.compose.ui.unit.c).let { c2 ->
                 val f0 = arg as Float
                 c2.f0(56f)
             }
         }
         4 -> {
-            (b as androidx.compose.ui.text.l0).let { l2 ->
+            (receiver as androidx.compose.ui.text.l0).let { l2 ->
                 (arg as androidx.compose.ui.text.e).let { e2 ->
                     (e2.a_2 as androidx.compose.ui.text.b).let { b2 ->
                         when {
                             // Only an m or l whose b is null is rebuilt with l2 as its second
                             // argument, through e.a with flag 14. Any other annotation returns e2
                             // unchanged, so a non-null b is never overwritten.
-                            b2 is androidx.compose.ui.text.m && b2.b == null -> {
-                                val a2 = b2.a_2
-                                androidx.compose.ui.text.e.a(e2, androidx.compose.ui.text.m(a2, l2), 0, 0, 14)
-                            }
-                            b2 is androidx.compose.ui.text.l && b2.b == null -> {
-                                val a2 = b2.a_2
-                                androidx.compose.ui.text.e.a(e2, androidx.compose.ui.text.l(a2, l2), 0, 0, 14)
-                            }
+                            b2 is androidx.compose.ui.text.m && b2.b == null ->
+                                androidx.compose.ui.text.e.a(e2, androidx.compose.ui.text.m(b2.a_2, l2), 0, 0, 14)
+                            b2 is androidx.compose.ui.text.l && b2.b == null ->
+                                androidx.compose.ui.text.e.a(e2, androidx.compose.ui.text.l(b2.a_2, l2), 0, 0, 14)
                             else -> e2
                         }
                     }
@@ -97,7 +93,7 @@ class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
         }
         // Uses the same helper as tag 1, but with tag 10 and without calling show.
         5 -> {
-            (b as qa).let { qa1 ->
+            (receiver as qa).let { qa1 ->
                 (arg as androidx.compose.runtime.e0).let { e2 ->
                     androidx.activity.compose.d(qa1, 10)
                 }
@@ -105,16 +101,16 @@ class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
         }
         // Returns true when arg's b equals the captured e1.
         6 -> {
-            (b as androidx.compose.runtime.e1).let { e2 ->
+            (receiver as androidx.compose.runtime.e1).let { e2 ->
                 (arg as androidx.compose.runtime.l1).b == e2
             }
         }
         7 -> {
-            (b as androidx.compose.runtime.z as androidx.compose.runtime.t).c(arg)
+            (receiver as androidx.compose.runtime.z).c(arg)
             Unit
         }
         8 -> {
-            (b as androidx.compose.runtime.k2).let { k ->
+            (receiver as androidx.compose.runtime.k2).let { k ->
                 (arg as Throwable).let { e2 ->
                     val e3 = CancellationException("Recomposer effect job completed", e2)
                     // The check of k.d and the state change both happen under the lock on k.c, so
@@ -141,7 +137,7 @@ class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
             Unit
         }
         9 -> {
-            (b as androidx.compose.runtime.s2).let { s1 ->
+            (receiver as androidx.compose.runtime.s2).let { s1 ->
                 s1.f.let { f1 ->
                     if (s1.f != f1) {
                         androidx.compose.runtime.z1.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
@@ -155,7 +151,6 @@ class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
                                 if (c3 == null) {
                                     s1.c = arg
                                 } else {
-                                    val a2 = androidx.collection.m1.a
                                     val w1 = androidx.collection.w0()
                                     w1.d(c3)
                                     w1.d(arg)
@@ -176,20 +171,19 @@ class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
         }
         // Converts arg's e through the helper and returns the result of P.
         10 -> {
-            (b as androidx.compose.runtime.composer.gapbuffer.h).P(androidx.compose.material.icons.rounded.a.b((arg as androidx.compose.runtime.e1).e))
+            (receiver as androidx.compose.runtime.composer.gapbuffer.h).P(androidx.compose.material.icons.rounded.a.b((arg as androidx.compose.runtime.e1).e))
         }
         11 -> {
-            (b as androidx.compose.runtime.saveable.j).let { j1 ->
+            (receiver as androidx.compose.runtime.saveable.j).let { j1 ->
                 (arg as androidx.compose.runtime.k1).let { k ->
                     if (k is androidx.compose.runtime.snapshots.r) {
                         k.value.let { r1 ->
-                            val Value = if (r1 != null) {
-                                j1.restore(r1 as Any)
+                            val value = if (r1 != null) {
+                                j1.restore(r1)
                             } else {
                                 null
                             }
-                            val x1 = k.a()
-                            androidx.compose.runtime.t1(Value, x1)
+                            androidx.compose.runtime.t1(value, k.a())
                         }
                     } else {
                         kotlinx.coroutines.sync.a.m("Failed requirement.")
@@ -199,10 +193,10 @@ class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
             }
         }
         12 -> {
-            (b as androidx.compose.runtime.saveable.d).c?.c(arg) ?: true
+            (receiver as androidx.compose.runtime.saveable.d).c?.c(arg) ?: true
         }
         13 -> {
-            (b as androidx.compose.runtime.snapshots.z).let { z3 ->
+            (receiver as androidx.compose.runtime.snapshots.z).let { z3 ->
                 synchronized(z3.g) {
                     z3.i.let { i ->
                         i.b.let { currentSnapshotId ->
@@ -224,22 +218,14 @@ class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
         // Copies s with its first field set to null and b, c, d and e kept, resolves the copy
         // through f.a, and returns its a. The first field therefore never affects the lookup.
         14 -> {
-            (b as androidx.compose.ui.text.font.f).let { f1 ->
+            (receiver as androidx.compose.ui.text.font.f).let { f1 ->
                 (arg as androidx.compose.ui.text.font.s).let { s1 ->
-                    s1.b.let { a2 ->
-                        s1.c.let { fw ->
-                            s1.d.let { fs ->
-                                s1.e.let { lt ->
-                                    f1.a(androidx.compose.ui.text.font.s(null, a2, fw, fs, lt)).a
-                                }
-                            }
-                        }
-                    }
+                    f1.a(androidx.compose.ui.text.font.s(null, s1.b, s1.c, s1.d, s1.e)).a
                 }
             }
         }
         15 -> {
-            (b as androidx.compose.ui.text.input.g).let { g1 ->
+            (receiver as androidx.compose.ui.text.input.g).let { g1 ->
                 (arg as androidx.compose.ui.text.input.g).let { g2 ->
                     // Marks the command that caused the failure
                     val s1 = if (g1 === g2) " > " else "   "
@@ -250,16 +236,13 @@ class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
                             // Commit and composing commands print only the text length and the
                             // cursor position, never the text itself.
                             g2 is androidx.compose.ui.text.input.a -> {
-                                "CommitTextCommand(text.length=${(g2 as androidx.compose.ui.text.input.a).let {
-                                a2 -> a2.a.b.length
-                            }}, newCursorPosition=${(g2 as androidx.compose.ui.text.input.a).let { a2 -> a2.b }})"
+                                "CommitTextCommand(text.length=${g2.a.b.length}, newCursorPosition=${g2.b})"
                             }
-                            g2 is androidx.compose.ui.text.input.w -> "SetComposingTextCommand(text.length=${(g2 as androidx.compose.ui.text.input.w).let {
-                            a2 -> a2.a.b.length }}, newCursorPosition=${(g2 as androidx.compose.ui.text.input.w).let { a2 -> a2.b }})"
+                            g2 is androidx.compose.ui.text.input.w -> "SetComposingTextCommand(text.length=${g2.a.b.length}, newCursorPosition=${g2.b})"
                             g2 is androidx.compose.ui.text.input.v -> g2.toString()
-                            g2 is androidx.compose.ui.text.input.e -> (g2 as androidx.compose.ui.text.input.e).let { e2 -> e2.toString() }
-                            g2 is androidx.compose.ui.text.input.f -> (g2 as androidx.compose.ui.text.input.f).toString()
-                            g2 is androidx.compose.ui.text.input.x -> (g2 as androidx.compose.ui.text.input.x).toString()
+                            g2 is androidx.compose.ui.text.input.e -> g2.toString()
+                            g2 is androidx.compose.ui.text.input.f -> g2.toString()
+                            g2 is androidx.compose.ui.text.input.x -> g2.toString()
                             g2 is androidx.compose.ui.text.input.j -> "FinishComposingTextCommand()"
                             g2 is androidx.compose.ui.text.input.d -> "DeleteAllCommand()"
                             else -> {
@@ -283,7 +266,7 @@ class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
         // because of !!. A navigation3 d builds the h from arg, d.b applied to arg, c and d. Any
         // other entry makes b_2 handle arg, and its result is cast to h.
         16 -> {
-            (b as androidx.appcompat.app.s0).let { s1 ->
+            (receiver as androidx.appcompat.app.s0).let { s1 ->
                 val w1 = (s1.d as LinkedHashMap<Any?, Any?>)[arg]
                     ?: (s1.c_2 as LinkedHashMap<Any?, Any?>)[arg!!::class]
                 if (w1 is androidx.navigation3.runtime.d) {
@@ -295,20 +278,20 @@ class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
         }
         // Passes arg to c.b and returns Unit.
         17 -> {
-            (b as androidx.compose.runtime.saveable.c).b(arg)
+            (receiver as androidx.compose.runtime.saveable.c).b(arg)
             Unit
         }
         18 -> {
-            (b as androidx.navigation3.runtime.h).let { h1 ->
+            (receiver as androidx.navigation3.runtime.h).let { h1 ->
                 (arg as androidx.navigation3.runtime.h).b == h1.b
             }
         }
         19 -> {
-            (b as androidx.compose.runtime.snapshots.w).remove(arg)
+            (receiver as androidx.compose.runtime.snapshots.w).remove(arg)
             Unit
         }
         20 -> {
-            (b as androidx.navigationevent.compose.g).let { g1 ->
+            (receiver as androidx.navigationevent.compose.g).let { g1 ->
                 (arg as androidx.navigationevent.l).let { l2 ->
                     g1.a.setValue(l2)
                     Unit
@@ -316,7 +299,7 @@ class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
             }
         }
         21 -> {
-            (b as androidx.room.q).let { q2 ->
+            (receiver as androidx.room.q).let { q2 ->
                 (arg as androidx.sqlite.db.framework.b).let { b2 ->
                     q2.g = b2
                     Unit
@@ -324,19 +307,19 @@ class i5(o: Any?, i: Int) : Function1<Any?, Any?> {
             }
         }
         22 -> {
-            (b as coil3.disk.d).let { d2 ->
+            (receiver as coil3.disk.d).let { d2 ->
                 (arg as IOException).let { e2 ->
                     d2.o = true
                     Unit
                 }
             }
         }
-        // Tags 23, 24, 26 and 27, and the fallback for every other tag, pass b and arg straight to a
-        // two-argument helper and return its result.
-        23 -> Bewegung.withHandlerThread(b as Bewegung, arg as HandlerThread)
-        24 -> WachDienst.applySperre(b as WachDienst, arg as PowerManager.WakeLock)
-        26 -> kotlinx.coroutines.future.a(b as CompletableFuture<*>, arg as Throwable)
-        27 -> kotlinx.coroutines.internal.d(b as Method, arg as Throwable)
-        else -> kotlinx.serialization.internal.a(b as SerialDescriptor, arg as Int)
+        // Tags 23, 24, 26 and 27, and the fallback for every other tag, pass receiver and arg
+        // straight to a two-argument helper and return its result.
+        23 -> Bewegung.withHandlerThread(receiver as Bewegung, arg as HandlerThread)
+        24 -> WachDienst.applySperre(receiver as WachDienst, arg as PowerManager.WakeLock)
+        26 -> kotlinx.coroutines.future.a(receiver as CompletableFuture<*>, arg as Throwable)
+        27 -> kotlinx.coroutines.internal.d(receiver as Method, arg as Throwable)
+        else -> kotlinx.serialization.internal.a(receiver as SerialDescriptor, arg as Int)
     }
 }
