@@ -12,11 +12,8 @@ public final class a0 {
     public static final float c;
 
     static {
-        // Reads the token holder's values; they are not used further.
-        androidx.compose.material3.tokens.j0 token = androidx.compose.material3.tokens.l0.a;
-        float tokenValue = androidx.compose.material3.tokens.l0.b;
-        a = (float) 640.00;
-        b = (float) 56.00;
-        c = (float) 125.00;
+        a = 640f;
+        b = 56f;
+        c = 125f;
     }
 }
