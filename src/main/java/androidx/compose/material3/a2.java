@@ -20,14 +20,14 @@ public final  class a2 implements Function2 {
     public final i1 k;
     public final int l;
 	
-    public a2(String text, boolean selected, Function0 onClick, boolean modifier, boolean colors, boolean shape, String elevation, i1 border, int changed) {
+    public a2(String text, boolean selected, Function0 onClick, boolean first, boolean second, boolean third, String label, i1 border, int changed) {
         this.a = text;
         this.b = selected;
         this.c = onClick;
-        this.d = modifier;
-        this.e = colors;
-        this.i = shape;
-		this.j = elevation;
+        this.d = first;
+        this.e = second;
+        this.i = third;
+		this.j = label;
         this.k = border;
         this.l = changed;
     }

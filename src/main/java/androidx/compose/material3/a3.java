@@ -1,7 +1,7 @@
 /*
- * Defers one of three calls on a stored callback b and an int c, chosen by kind a: kind 0 invokes
- * b with c boxed and returns Unit, kind 1 returns List.B5(b, c), and any other kind returns
- * List.N6(b, c).
+ * Defers one of three calls on a stored callback and an int index, chosen by kind: kind 0 invokes
+ * callback with index boxed and returns Unit, kind 1 returns List.B5(callback, index), and any
+ * other kind returns List.N6(callback, index).
  */
 package androidx.compose.material3;
 
@@ -13,27 +13,27 @@ import skip.ui.List;
 
 public final  class a3 implements Function0 {
     // Selects which call invoke makes.
-    public final  int a;
-    public final Function1 b;
-    public final  int c;
+    public final  int kind;
+    public final Function1 callback;
+    public final  int index;
 
     public a3(int index, int kind, Function1 callback) {
-        this.a = kind;
-        this.b = callback;
-        this.c = index;
+        this.kind = kind;
+        this.callback = callback;
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.a) {
+        switch (this.kind) {
             case 1:
-                return (Object)List.B5(this.b, this.c);
+                return List.B5(this.callback, this.index);
             default:
-                return (Object)List.N6(this.b, this.c);
+                return List.N6(this.callback, this.index);
             // Case 0 comes after default but still matches kind 0; it has no return, so control
             // leaves the switch and reaches the Unit return below.
             case 0:
-               	this.b.invoke(Integer.valueOf(this.c));
+               	this.callback.invoke(Integer.valueOf(this.index));
         }
         return Unit.INSTANCE;
     }

@@ -14,11 +14,11 @@ public final  class a5 implements Function2 {
 	public final boolean c;
     public final boolean d;
 		
-    public a5(long color, Function0 onClick, boolean shape, boolean border, int changed) {
+    public a5(long color, Function0 onClick, boolean first, boolean second, int changed) {
         this.a = color;
 		this.b = onClick;
-        this.c = shape;
-        this.d = border;
+        this.c = first;
+        this.d = second;
     }
 
     @Override

@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function4;
 
 public final class t implements Function4 {
     // Selects which call invoke makes.
-    public final int a;
+    public final int kind;
 
     public t(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Any kind other than 0 takes the default branch, so no kind is rejected; an argument of
         // the wrong type fails with a ClassCastException at its cast.
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 CoroutineContext coroutineContext = (CoroutineContext) p1;
                 Context context = (Context) p2;
