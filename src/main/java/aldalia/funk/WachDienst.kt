@@ -35,7 +35,7 @@ class WachDienst : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val titel = intent?.getStringExtra("titel") ?: "Aldalia läuft"
         val text = intent?.getStringExtra("text") ?: ""
-        val mit_mikro = intent?.getBooleanExtra("mikrofon", false) ?: false
+        val mitMikro = intent?.getBooleanExtra("mikrofon", false) ?: false
 
         // Ein leiser Kanal für die laufende Sitzung, ohne Abzeichen.
         val nm = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -75,7 +75,7 @@ class WachDienst : Service() {
         // The microphone type is added only when the permission is granted, since starting a
         // microphone-type foreground service without it throws, which would send the start to the
         // catch below.
-        if (mit_mikro && ContextCompat.checkSelfPermission(
+        if (mitMikro && ContextCompat.checkSelfPermission(
                 this, Manifest.permission.RECORD_AUDIO
             ) == PackageManager.PERMISSION_GRANTED
         ) {

@@ -114,7 +114,7 @@ fun SyncSystemBarsWithTheme() {
     // The 0.5 threshold splits backgrounds: a luminance of 0.3 yields the dark bar style, and 0.7
     // yields the light one.
     val isLightBackground = bg.luminance() >= 0.5f
-    val barStyle = if (isLightBackground) SystemBarStyle.Companion.light(Color.Companion.Transparent.toArgb(), Color.Companion.Transparent.toArgb()) else SystemBarStyle.Companion.dark(Color.Companion.Transparent.toArgb())
+    val barStyle = if (isLightBackground) SystemBarStyle.light(Color.Transparent.toArgb(), Color.Transparent.toArgb()) else SystemBarStyle.dark(Color.Transparent.toArgb())
     // A context that is not a ComponentActivity gives null, and then no bar style is applied.
     val activity = LocalContext.current as? ComponentActivity
     DisposableEffect(barStyle) {
