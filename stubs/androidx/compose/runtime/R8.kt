@@ -5,6 +5,7 @@
 package androidx.compose.runtime
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class d
 
@@ -63,18 +64,12 @@ open class t {
 
 class z : t()
 
-enum class i2 { ShuttingDown, ShutDown }
-
 class k2 {
     @JvmField val c = Any()
     @JvmField var d: Job? = null
-    @JvmField val u = Zustand()
+    @JvmField val u = MutableStateFlow(Recomposer.State.Inactive)
     @JvmField var r: Any? = null
     @JvmField var e: Throwable? = null
-
-    class Zustand {
-        fun setValue(value: i2) {}
-    }
 }
 
 class s2 {

@@ -122,13 +122,13 @@ class i5(receiver: Any?, tag: Int) : Function1<Any?, Any?> {
                         // handler gets k and the original cause. With no job, the exception is
                         // kept in e and the state goes straight to ShutDown.
                         if (d2 != null) {
-                            k.u.setValue(androidx.compose.runtime.i2.ShuttingDown)
+                            k.u.value = androidx.compose.runtime.Recomposer.State.ShuttingDown
                             d2.cancel(e3)
                             k.r = null
                             d2.invokeOnCompletion(androidx.compose.foundation.text.i0(20, k, e2))
                         } else {
                             k.e = e3
-                            k.u.setValue(androidx.compose.runtime.i2.ShutDown)
+                            k.u.value = androidx.compose.runtime.Recomposer.State.ShutDown
                             Unit
                         }
                     }
